@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class Controller {
+
+	Worker worker = new Worker();
+
+	void clear() {
+		this.worker.pending = false;
+	}
+
+	void release() {
+		this.worker.setActive(false);
+	}
+
+}
